@@ -24,8 +24,6 @@ public class Calvevel {
 		int bx = Integer.parseInt(row2.nextToken());
 		int by = Integer.parseInt(row2.nextToken());
 		int blackK = (bx - 1) * 10 + (by - 1);
-		int[][] white = new int[8][8];
-		int[][] black = new int[8][8];
 		// -1 marks an unreached square. test relies on it so that each square is enqueued only
 		// once.
 		int[][] visited = new int[8][8];

@@ -80,7 +80,6 @@ public class Calvevel {
 		// The first search drains the queue, so the same queue can be reused here.
 		q.add(blackK);
 		visitedB[blackK / 10][blackK % 10] = 0;
-		tmp = 0;
 		while (!q.isEmpty()) {
 			tmp = q.poll();
 			if (test((tmp / 10) - 2, (tmp % 10) + 1, visitedB)) {
